@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object renderer, Object innerModel, Object outerModel) {
+	}
+}
