@@ -2,7 +2,6 @@ package net.mcreator.sportcraft.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class SportCraftModTabs {
 		TAB_SPORT = new CreativeModeTab("tabsport") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SportCraftModItems.BAG.get());
+				return new ItemStack(SportCraftModItems.BAG.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
